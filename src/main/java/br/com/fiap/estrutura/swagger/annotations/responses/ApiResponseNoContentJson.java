@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 @Target(value = { ElementType.TYPE, ElementType.METHOD })
 @ApiResponse(
         responseCode = "204",
-        description = "OperaÃ§Ã£o realizada com sucesso, mas sem arquivo de retorno",
+        description = "Operação realizada com sucesso, mas sem arquivo de retorno",
         content = {@Content})
 public @interface ApiResponseNoContentJson {
 }
